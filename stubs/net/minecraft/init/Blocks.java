@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Item field_150346_d = new Item("dirt");
 	public static final Item field_150364_r = new Item("log");
 	public static final Item field_150348_b = new Item("stone");
-	public static final Item field_150417_aV = new Item("stonebrick");
 	public static final Item field_150339_S = new Item("iron_block");
 	public static final Item field_150340_R = new Item("gold_block");
 	public static final Item field_150475_bE = new Item("emerald_block");

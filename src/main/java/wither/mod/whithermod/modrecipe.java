@@ -26,8 +26,8 @@ public class modrecipe {
 	 GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150348_b),new Object[]{new ItemStack(Blocks.field_150364_r,4),new ItemStack(Blocks.field_150364_r,4),new ItemStack
 	 (Blocks.field_150364_r,4),new ItemStack(Blocks.field_150364_r,4)});
 	 
-	 GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150339_S),new Object[]{new ItemStack(Blocks.field_150417_aV,4),new ItemStack(Blocks.field_150417_aV,4),new ItemStack
-	 (Blocks.field_150417_aV,4),new ItemStack(Blocks.field_150417_aV,4)});
+	 GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150339_S),new Object[]{new ItemStack(Blocks.field_150348_b,4),new ItemStack(Blocks.field_150348_b,4),new ItemStack
+	 (Blocks.field_150348_b,4),new ItemStack(Blocks.field_150348_b,4)});
 	 
 	 GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150340_R),new Object[]{new ItemStack(Blocks.field_150339_S,4),new ItemStack(Blocks.field_150339_S,4),new ItemStack
 	 (Blocks.field_150339_S,4),new ItemStack(Blocks.field_150339_S,4)});

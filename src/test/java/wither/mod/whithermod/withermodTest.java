@@ -19,4 +19,13 @@ public class withermodTest {
 		assertEquals("1xnether_star = netherrack quartz soul_sand / quartz diamond_block quartz / soul_sand quartz netherrack",
 				GameRegistry.recipes.get(0));
 	}
+
+	@Test
+	public void blockChain() {
+		String[] chain = {"dirt", "log", "stone", "iron_block", "gold_block", "diamond_block", "emerald_block"};
+		for (int i = 1; i < chain.length; i++) {
+			String input = " 4x" + chain[i - 1];
+			assertEquals("1x" + chain[i] + " =" + input + input + input + input, GameRegistry.recipes.get(i));
+		}
+	}
 }
