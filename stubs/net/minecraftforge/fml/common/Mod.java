@@ -1,10 +1,6 @@
 // Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 
@@ -12,7 +8,6 @@ public @interface Mod {
 
 	String acceptedMinecraftVersions();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 }
